@@ -1,0 +1,8 @@
+package bulma
+
+/**
+ * Declares no members, so mixing it in requires implementing nothing.
+ */
+trait Bulma {
+
+}

@@ -1,0 +1,8 @@
+package bulma
+
+trait Bulma
+
+/**
+ * Singleton instance, usable wherever a Bulma value is expected.
+ */
+object Bulma extends Bulma
